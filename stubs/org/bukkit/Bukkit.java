@@ -10,7 +10,7 @@ public class Bukkit {
 
     public static Map<String, Player> players = new HashMap<>();
 
-    public static Player getPlayer(String name) {
+    public static Player getPlayerExact(String name) {
         return players.get(name);
     }
 }

@@ -22,7 +22,7 @@ public class ForceRespawnRunnable extends BukkitRunnable {
 
         // Looks the player up by name when the task runs; a player who went offline or already
         // respawned is skipped, so a late run does nothing.
-        Player player = Bukkit.getPlayer(playername);
+        Player player = Bukkit.getPlayerExact(playername);
         if (player == null || !player.isDead()) {
             return;
         }

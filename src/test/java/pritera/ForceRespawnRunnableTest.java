@@ -9,7 +9,7 @@ public class ForceRespawnRunnableTest {
         CraftPlayer player = new CraftPlayer();
         player.getHandle().dead = true;
         Bukkit.players.put("Steve", player);
-        new ForceRespawnRunnable("Alex").run();
+        new ForceRespawnRunnable("Stev").run();
         assert player.isDead();
         new ForceRespawnRunnable("Steve").run();
         assert !player.isDead();
